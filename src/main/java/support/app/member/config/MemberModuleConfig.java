@@ -1,0 +1,6 @@
+package support.app.member.config;
+
+public class MemberModuleConfig {
+
+    public static int flag;
+}
