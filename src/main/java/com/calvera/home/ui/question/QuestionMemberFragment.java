@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import blockslot.Blockslot;
 
-import com.calvera.baselibrary.base.FragmentPAGERAdapter;
 import com.calvera.baselibrary.view.TopTab;
 import com.calvera.baseresource.base.fragment.BaseDataFragment;
 import com.calvera.baseresource.base.fragment.BaseLogicFragment;
@@ -33,7 +33,7 @@ import java.util.List;
 
 public class QuestionMemberFragment extends BaseLogicFragment{
 
-    public FragmentPAGERAdapter pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public List<BaseDataFragment> fragments;
     public List<String> tabTitles;
     public ViewPager viewPager;
@@ -98,7 +98,7 @@ public class QuestionMemberFragment extends BaseLogicFragment{
         tabBar.setTabList(tabTitles);
 
         if (pagerAdapter == null){
-            pagerAdapter = new FragmentPAGERAdapter(getChildFragmentManager()) {
+            pagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
                 @Override
                 public int getCount() {
                     return fragments.size();
