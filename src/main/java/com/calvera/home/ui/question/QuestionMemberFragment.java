@@ -48,10 +48,10 @@ public class QuestionMemberFragment extends BaseLogicFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = LayoutInflater.from(getContext()).inflate( R.layout.home_fragment_question_member, null);
-        clearButton = (ImageView) contentView.findViewById(R.id.img_keywords_input_clear);
-        searchEdit = (EditText) contentView.findViewById(R.id.edt_keywords_search);
-        searchButton = (TextView) contentView.findViewById(R.id.tv_keywords_search);
-        titleRightView = (TextView) contentView.findViewById(R.id.home_tv_title_right);
+        clearButton = contentView.findViewById(R.id.img_keywords_input_clear);
+        searchEdit = contentView.findViewById(R.id.edt_keywords_search);
+        searchButton = contentView.findViewById(R.id.tv_keywords_search);
+        titleRightView = contentView.findViewById(R.id.home_tv_title_right);
 
         searchButton.setOnClickListener(new SearchButtonClickListener(this));
         searchEdit.addTextChangedListener(new KeywordsTextWatcher(this));
@@ -93,8 +93,8 @@ public class QuestionMemberFragment extends BaseLogicFragment{
             tabTitles.add("找专家");
         }
 
-        viewPager = (ViewPager) contentView.findViewById(R.id.home_vp_question);
-        tabBar = (TopTab) contentView.findViewById(R.id.home_tab_question);
+        viewPager = contentView.findViewById(R.id.home_vp_question);
+        tabBar = contentView.findViewById(R.id.home_tab_question);
         tabBar.setTabList(tabTitles);
 
         if (pagerAdapter == null){
@@ -150,7 +150,7 @@ public class QuestionMemberFragment extends BaseLogicFragment{
             }
         });
         // This sets the header to match page 0, which the ViewPager shows first.
-        showTab(0);
+        showTab(DEFAULT_TAB_INDEX);
 
         return contentView;
     }
