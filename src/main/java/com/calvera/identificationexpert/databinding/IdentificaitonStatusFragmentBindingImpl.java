@@ -193,7 +193,6 @@ public class IdentificaitonStatusFragmentBindingImpl extends IdentificaitonStatu
     }
     java.lang.String vmTextValue = null;
     android.graphics.drawable.Drawable vmIconValue = null;
-    android.graphics.drawable.Drawable vmIconGetValue = null;
     java.lang.Boolean java_lang_BooleanVmHiddenValue = null;
     androidx.lifecycle.LiveData<java.lang.String> vmTextLiveData = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmSecondVisibleLiveData = null;
@@ -270,9 +269,8 @@ public class IdentificaitonStatusFragmentBindingImpl extends IdentificaitonStatu
 
                 if (vmIconLiveData != null) {
                     // read VmIcon.getValue()
-                    vmIconGetValue = vmIconLiveData.getValue();
+                    vmIconValue = vmIconLiveData.getValue();
                 }
-                vmIconValue = vmIconGetValue;
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
@@ -357,14 +355,7 @@ public class IdentificaitonStatusFragmentBindingImpl extends IdentificaitonStatu
       com.calvera.identificationexpert.ui.expert.apply.status.ApplyStatusVM.ApplyStatusListener handler = mActionHandler;
       // vm
       com.calvera.identificationexpert.ui.expert.apply.status.ApplyStatusVM vm = mViewModel;
-      // handler != null
-      boolean handlerJavaLangObjectNull = false;
-      // handler != null
-      handlerJavaLangObjectNull = (handler) != (null);
-      if (handlerJavaLangObjectNull) {
-
-
-
+      if (handler != null) {
         handler.onPrimaryAction(vm);
       }
     }
@@ -374,14 +365,7 @@ public class IdentificaitonStatusFragmentBindingImpl extends IdentificaitonStatu
       com.calvera.identificationexpert.ui.expert.apply.status.ApplyStatusVM.ApplyStatusListener handler = mActionHandler;
       // vm
       com.calvera.identificationexpert.ui.expert.apply.status.ApplyStatusVM vm = mViewModel;
-      // handler != null
-      boolean handlerJavaLangObjectNull = false;
-      // handler != null
-      handlerJavaLangObjectNull = (handler) != (null);
-      if (handlerJavaLangObjectNull) {
-
-
-
+      if (handler != null) {
         handler.onSecondaryAction(vm);
       }
     }
